@@ -1793,7 +1793,7 @@ class OtherRecords19
 		Menu.loadrecords("zwijgend", "れいせい", "冷静", "reisei");
 		Menu.loadrecords("zwijn", "ぶた", "豚", "buta");
 		Menu.loadrecords("zwijn", "ぶたにく", "豚肉", "butaniku");
-		Menu.loadrecords("zwikken", "すじちがい", "筋違い", "sujichikai");
+		Menu.loadrecords("zwikken", "すじちがい", "筋違い", "sujichigai");
 		Menu.loadrecords("zwikken", "ねんざ", "捻挫", "nenza");
 		Menu.loadrecords("zwoel", "あつくるしい", "暑苦しい", "atsukurushii");
 		// Last row of the block. Any row added after it runs last in check().
