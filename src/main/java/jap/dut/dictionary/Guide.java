@@ -102,6 +102,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		});
 	}
 	
+	public void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+	
 	public void onInit(int status)
 	{
 	}	

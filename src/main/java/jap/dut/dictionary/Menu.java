@@ -135,6 +135,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 		});
 	}
 	
+	public void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+	
 	public void onInit(int status)
 	{
 	}	

@@ -65,7 +65,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	   	for(int j = 1; j < (Menu.numrev); j++)
 	   	{	
 	   		arrayList[(j * 4) - 4] = Menu.revRec[j].getName().toLowerCase();
-            arrayList[(j * 4) - 3] = "  " + Menu.revRec[j].getType();
+            arrayList[(j * 4) - 3] = "  " + Menu.revRec[j].getType().toLowerCase();
             arrayList[(j * 4) - 2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
             arrayList[(j * 4) - 1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
 	   	}     
@@ -338,6 +338,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		}				
 	}	
 		
+	public void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+	
 	public void onInit(int status)
 	{
 	}	
