@@ -87,7 +87,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 					for(int i = 0; i < num; i++)
 					{
 						dicRec[i].getAll();
-						if(WordRec.str.startsWith(w) || WordRec.str1.startsWith(w) || WordRec.str2.startsWith(w) || WordRec.str3.startsWith(w))
+						if(WordRec.lowerName.startsWith(w) || WordRec.lowerType.startsWith(w) || WordRec.lowerTrans.startsWith(w) || WordRec.lowerPhon.startsWith(w))
 						{
 							found.add(dicRec[i]);
 						}

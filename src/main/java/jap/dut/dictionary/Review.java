@@ -175,8 +175,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					   	Menu.dicRec[i].getAll();
 					   	// The name row is lowercase and unpadded, like getAll's copy of the first
 					   	// field. checkRecords2 rotates the fields, so each syn entry holds the
-					   	// second field as name and the first as translation.
-					   	checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+					   	// kana as name and the Dutch word last.
+					   	checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, WordRec.lowerPhon, t);
 					  }
 					  
 					  // sort the matches by their first field
@@ -185,22 +185,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		    			  for(int l = j + 1; l < synRec + 1; l++)
 		    			  {   
 		    				  syn[j].getAll();
-		    				  String tempThaij = WordRec.str1;
-		    				  String tempEngj = WordRec.str;
-		    				  String tempRomanj = WordRec.str2;
-		    				  String tempPhonj = WordRec.str3;
+		    				  String tempTypej = WordRec.lowerType;
+		    				  String tempNamej = WordRec.lowerName;
+		    				  String tempTransj = WordRec.lowerTrans;
+		    				  String tempPhonj = WordRec.lowerPhon;
 		    				  syn[l].getAll();
-		    				  String tempThail = WordRec.str1;
-		    				  String tempEngl = WordRec.str;
-		    				  String tempRomanl = WordRec.str2;
-		    				  String tempPhonl = WordRec.str3;
+		    				  String tempTypel = WordRec.lowerType;
+		    				  String tempNamel = WordRec.lowerName;
+		    				  String tempTransl = WordRec.lowerTrans;
+		    				  String tempPhonl = WordRec.lowerPhon;
 		    				  
 		    				  // compareTo orders by UTF-16 code units, not by locale, and equal
 		    				  // keys are not swapped.
-		    				  if(tempEngj.compareTo(tempEngl) > 0)
+		    				  if(tempNamej.compareTo(tempNamel) > 0)
 		    				  { 				  
-		    					  syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-		    					  syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj); 				  
+		    					  syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
+		    					  syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj); 				  
 		    				  }				  			  
 		    			  }
 		    		  }					    
@@ -260,7 +260,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					   	Menu.dicRec[i].getAll();
 					   	// This matches on any of the last three fields, and an entry matching on
 					   	// several still counts once.
-					   	checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+					   	checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, WordRec.lowerPhon, t);
 					  }
 					  
 					  // sort the matches by their first field
@@ -269,20 +269,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		    			  for(int l = j + 1; l < synRec + 1; l++)
 		    			  {   
 		    				  syn[j].getAll();
-		    				  String tempThaij = WordRec.str1;
-		    				  String tempEngj = WordRec.str;
-		    				  String tempRomanj = WordRec.str2;
-		    				  String tempPhonj = WordRec.str3;
+		    				  String tempTypej = WordRec.lowerType;
+		    				  String tempNamej = WordRec.lowerName;
+		    				  String tempTransj = WordRec.lowerTrans;
+		    				  String tempPhonj = WordRec.lowerPhon;
 		    				  syn[l].getAll();
-		    				  String tempThail = WordRec.str1;
-		    				  String tempEngl = WordRec.str;
-		    				  String tempRomanl = WordRec.str2;
-		    				  String tempPhonl = WordRec.str3;
+		    				  String tempTypel = WordRec.lowerType;
+		    				  String tempNamel = WordRec.lowerName;
+		    				  String tempTransl = WordRec.lowerTrans;
+		    				  String tempPhonl = WordRec.lowerPhon;
 		    				  
-		    				  if(tempEngj.compareTo(tempEngl) > 0)
+		    				  if(tempNamej.compareTo(tempNamel) > 0)
 		    				  { 				  
-		    					  syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-		    					  syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj); 				  
+		    					  syn[j] = new WordRec(tempNamel,tempTypel,tempTransl,tempPhonl);
+		    					  syn[l] = new WordRec(tempNamej,tempTypej,tempTransj,tempPhonj); 				  
 		    				  }				  			  
 		    			  }
 		    		  }					    
@@ -316,25 +316,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	}
 	
 	/**
-	 * The comparison is exact. english comes from getAll and is lowercase, so t must be lowercase
+	 * The comparison is exact. dutch comes from getAll and is lowercase, so t must be lowercase
 	 * too.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String phone, String t)
+	private static void checkRecords2(String dutch, String kana, String kanji, String romaji, String t)
 	{							  
-		if( t.equals(english))
+		if( t.equals(dutch))
 		{
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(thai, roman, phone, english);
+			syn[synRec] = new WordRec(kana, kanji, romaji, dutch);
 		}				
 	}	
 	
-	private static void checkRecords3(String english, String thai, String roman, String phone, String t)
+	private static void checkRecords3(String dutch, String kana, String kanji, String romaji, String t)
 	{							  
 		// The entry is stored in its original field order, unlike in checkRecords2.
-		if( t.equals(thai) || t.equals(roman) || t.equals(phone))
+		if( t.equals(kana) || t.equals(kanji) || t.equals(romaji))
 		{
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(english, thai, roman, phone);
+			syn[synRec] = new WordRec(dutch, kana, kanji, romaji);
 		}				
 	}	
 		

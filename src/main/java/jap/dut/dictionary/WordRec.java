@@ -2,48 +2,48 @@ package jap.dut.dictionary;
 
 public class WordRec
 {
-   private String english;
-   private String thai;
-   private String roman;
-   private String phonetic;	
+   private String name;
+   private String type;
+   private String trans;
+   private String phon;	
    
    /**
     * Shared by all instances: getAll writes lowercase copies here and each call overwrites the
     * last, so read them right after it.
     */
-   public static String str, str1, str2, str3;
+   public static String lowerName, lowerType, lowerTrans, lowerPhon;
    
    public void setWordRec(String name, String type, String trans, String phone) 
    {
-       this.english = name;
-       this.thai = type;
-       this.roman = trans;
-       this.phonetic = phone;      
+       this.name = name;
+       this.type = type;
+       this.trans = trans;
+       this.phon = phone;      
    }
    
-   public WordRec(String english, String thai, String roman, String phonetic) 
+   public WordRec(String name, String type, String trans, String phone) 
    {
-       setWordRec(english,thai,roman,phonetic);
+       setWordRec(name,type,trans,phone);
    }		
    
    public String getName()
    {
-       return this.english;
+       return this.name;
    }
    
    public String getType()
    {
-       return this.thai;
+       return this.type;
    }
    
    public String getTrans()
    {
-       return this.roman;
+       return this.trans;
    }
    
    public String getPhon()
    {
-       return this.phonetic;
+       return this.phon;
    }
 	
 	/**
@@ -51,9 +51,9 @@ public class WordRec
 	 */
 	public void getAll()
 	{
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
-		str2 = this.roman.toLowerCase();
-		str3 = this.phonetic.toLowerCase();
+		lowerName = this.name.toLowerCase();
+		lowerType = this.type.toLowerCase();
+		lowerTrans = this.trans.toLowerCase();
+		lowerPhon = this.phon.toLowerCase();
 	}
 }
