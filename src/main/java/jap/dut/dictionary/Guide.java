@@ -20,7 +20,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 {
 	/**
 	 * The phrases of Records.check() in slots 0..numphrase-1. A TravelRec holds the Dutch phrase
-	 * as name, the category as type, the Japanese text as add and the reading as tel.
+	 * as name, the category as type, the Japanese text and its reading.
 	 */
 	public static TravelRec[] phrase = new TravelRec [66];
 	public static int numphrase = 0;
@@ -73,7 +73,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 				for(int j = 0; j < shown.size(); j++)
 				{
 					TravelRec p = shown.get(j);
-					arrayList[j] = p.getName() + "\n  " + p.getAdd() + "\n  " + p.getTel();
+					arrayList[j] = p.getName() + "\n  " + p.getJapanese() + "\n  " + p.getReading();
 				}
 				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 			}
@@ -89,7 +89,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 			{
 				tts.setLanguage(new Locale(Menu.tts2, "", ""));
-				tts.speak(shown.get(position).getAdd(), TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(shown.get(position).getJapanese(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 		

@@ -1,47 +1,47 @@
 package jap.dut.dictionary;
 
 /**
- * Holds a name, type, address and telephone; the fields named english and thai hold the name and
- * the type. setTravelRec can replace all four after construction.
+ * Holds a phrase of the phrasebook: the Dutch phrase as name, its category as type, the Japanese
+ * text and its reading. setTravelRec can replace all four after construction.
  */
 class TravelRec
 {
-   private String english;
-   private String thai;
-   private String address;
-   private String telephone;
+   private String name;
+   private String type;
+   private String japanese;
+   private String reading;
    
    
-   public void setTravelRec(String name, String type, String add, String tel) 
+   public void setTravelRec(String name, String type, String japanese, String reading) 
    {
-       this.english = name;
-       this.thai = type;
-       this.address = add;
-       this.telephone = tel;      
+       this.name = name;
+       this.type = type;
+       this.japanese = japanese;
+       this.reading = reading;      
    }
    
-   public TravelRec(String english, String thai, String address, String telephone) 
+   public TravelRec(String name, String type, String japanese, String reading) 
    {
-       setTravelRec(english,thai,address,telephone);
+       setTravelRec(name,type,japanese,reading);
    }		
    
    public String getName()
    {
-       return this.english;
+       return this.name;
    }
    
    public String getType()
    {
-       return this.thai;
+       return this.type;
    }
    
-   public String getAdd()
+   public String getJapanese()
    {
-       return this.address;
+       return this.japanese;
    }
    
-   public String getTel()
+   public String getReading()
    {
-       return this.telephone;
+       return this.reading;
    }
 }
