@@ -51,9 +51,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		
 		tts = new TextToSpeech(this,this);
 		
-		category = (Spinner) findViewById(R.id.category);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		category = findViewById(R.id.category);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 		
 		category.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
 		{

@@ -51,9 +51,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    // This activity is its own init listener, and onInit ignores the status.
 	    tts = new TextToSpeech(this,this);
 	    
-	   	list = (ListView) findViewById(R.id.list);
-	   	list2 = (ListView) findViewById(R.id.list2);
-	    quit = (Button) findViewById(R.id.quit);	    
+	   	list = findViewById(R.id.list);
+	   	list2 = findViewById(R.id.list2);
+	    quit = findViewById(R.id.quit);	    
 	    // list2 stays hidden until a row of list is tapped. Tapping list2 hides it again.
 	    list2.setVisibility(View.INVISIBLE);
 	    
